@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: a position in the world; nothing here reads one.
+package net.minecraft.core;
+
+public class BlockPos {
+}
