@@ -20,7 +20,7 @@ public class ExampleHost {
 		FMLJavaModLoadingContext.load(CataclysmExtraBuildingBlocksMod.class);
 		ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println(id + ", item under the same id: " + (block.m_5456_() != null && ForgeRegistries.ITEMS.get(id) == block.m_5456_())));
 		Registries.f_279569_.forEach((id, tab) -> {
-			System.out.println("tab " + id + ": " + tab.title.key() + ", icon " + idOf(tab.icon().item));
+			System.out.println("tab " + id + ": " + tab.title.text() + ", icon " + idOf(tab.icon().item));
 			for (Item item : tab.displayItems())
 				System.out.println("  " + idOf(item));
 		});

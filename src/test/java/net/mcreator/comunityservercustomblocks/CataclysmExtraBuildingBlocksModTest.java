@@ -55,6 +55,7 @@ class CataclysmExtraBuildingBlocksModTest {
 	void theTabListsTheTenItemsInOrderWithTheDeepslatePillarAsIcon() {
 		CreativeModeTab tab = Registries.f_279569_.get(new ResourceLocation(NS, NS));
 		assertEquals("item_group." + NS + "." + NS, tab.title.key());
+		assertEquals("Cataclysm Extra Building Blocks", tab.title.text());
 		assertSame(block("deepslate_pillar").m_5456_(), tab.icon().item);
 		List<Item> items = NAMES.stream().map(name -> ForgeRegistries.ITEMS.get(new ResourceLocation(NS, name))).toList();
 		assertEquals(items, tab.displayItems());
